@@ -3,8 +3,6 @@ package com.app.materialwallpaper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
@@ -15,15 +13,14 @@ import android.widget.VideoView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.app.materialwallpaper.fragments.ShortVideoFragmentTest;
 import com.app.materialwallpaper.mobileads.admob.AdMobAdPref;
 import com.app.materialwallpaper.utils.Constant;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.net.URI;
@@ -43,12 +40,8 @@ public class AppStart {
     public void start() throws Exception {
         HttpServer server = ShortsServer.start(URI.create(Constant.SHORTS_BASE_URL).getPort(), ShortsServer.VIDEOS);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> activityClass =
-                Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(activityClass, launcher).setup().get();
-        System.out.println("started " + activityClass.getName() + ", shorts from " + Constant.SHORTS_BASE_URL);
+        Activity activity = ShortVideoFragmentTest.startLauncher().get();
+        System.out.println("started " + activity.getClass().getName() + ", shorts from " + Constant.SHORTS_BASE_URL);
 
         ViewPager2 viewPager = activity.findViewById(R.id.viewPager);
         for (int page = 0; page < 12; page++) {
@@ -66,11 +59,8 @@ public class AppStart {
 
     private static String show(ViewPager2 viewPager) throws Exception {
         if (viewPager.getAdapter() == null) return "no videos loaded yet";
-        viewPager.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        viewPager.layout(0, 0, 480, 800);
         int page = viewPager.getCurrentItem();
-        View row = ((RecyclerView) viewPager.getChildAt(0)).findViewHolderForAdapterPosition(page).itemView;
+        View row = ShortVideoFragmentTest.row(viewPager, page);
         RecyclerView.Adapter<?> adapter = viewPager.getAdapter();
         int videos = 0;
         for (int i = 0; i < adapter.getItemCount(); i++) {

@@ -92,12 +92,19 @@ public class ShortVideoFragmentTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private ViewPager2 launch() throws Exception {
+    /**
+     * Starts the activity that the manifest names as the launcher, as the host does; AppStart uses it too.
+     */
+    public static ActivityController<? extends Activity> startLauncher() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> activity =
                 Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        controller = Robolectric.buildActivity(activity, launcher).setup();
+        return Robolectric.buildActivity(activity, launcher).setup();
+    }
+
+    private ViewPager2 launch() throws Exception {
+        controller = startLauncher();
         ViewPager2 viewPager = controller.get().findViewById(R.id.viewPager);
         idleUntil(() -> viewPager.getAdapter() != null);
         return viewPager;
@@ -114,7 +121,10 @@ public class ShortVideoFragmentTest {
         });
     }
 
-    private View row(ViewPager2 viewPager, int position) {
+    /**
+     * Lays the pager out on a phone-sized screen and returns the row shown at position.
+     */
+    public static View row(ViewPager2 viewPager, int position) {
         viewPager.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         viewPager.layout(0, 0, 480, 800);
