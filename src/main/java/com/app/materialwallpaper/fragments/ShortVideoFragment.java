@@ -128,11 +128,12 @@ public class ShortVideoFragment extends Fragment {
                 }
                 ArrayList<Object> fetchedVideos = new ArrayList<>(shortVideos.getData());
 
-                // Only videos not already in savedVideos are kept, compared with contains and
-                // therefore equals, so repeats from the server are never shown twice.
+                // Only videos not already in savedVideos or in this batch are kept, compared with
+                // contains and therefore equals, so repeats from the server are never shown twice.
                 ArrayList<Object> uniqueVideos = new ArrayList<>();
                 for (int i = 0; i < fetchedVideos.size(); i++) {
-                    if (!savedVideos.contains(fetchedVideos.get(i))) {
+                    if (!savedVideos.contains(fetchedVideos.get(i))
+                            && !uniqueVideos.contains(fetchedVideos.get(i))) {
                         uniqueVideos.add(fetchedVideos.get(i));
                     }
                 }

@@ -82,6 +82,9 @@ public abstract class BaseAdMob {
             case TYPE_REWARDED -> {
                 return "ca-app-pub-3940256099942544/5224354917";
             }
+            case TYPE_REWARDED_INTERSTITIAL -> {
+                return "ca-app-pub-3940256099942544/5354046379";
+            }
             case TYPE_APP_OPEN -> {
                 return "ca-app-pub-3940256099942544/3419835294";
             }
