@@ -34,7 +34,7 @@ public class ShortViewHolder extends RecyclerView.ViewHolder {
     public void bindView(String uri) {
         progressBar.setVisibility(View.VISIBLE);
         videoView.setVideoURI(Uri.parse(uri));
-        Log.d("AOPSWISO", "Vid => " + uri);
+        Log.d("shortViewHolder", "Vid => " + uri);
 
         // Playback starts only once prepared, looping, and the play icon is hidden so a recycled
         // row doesn't show a stale paused state.
@@ -47,7 +47,7 @@ public class ShortViewHolder extends RecyclerView.ViewHolder {
 
         // Tapping anywhere on the row toggles play and pause, with the play icon shown only while
         // paused.
-        constraintLayout.setOnClickListener(view1 -> {
+        constraintLayout.setOnClickListener(view -> {
             if (videoView.isPlaying()) {
                 videoView.pause();
                 imageViewPlay.setVisibility(View.VISIBLE);
